@@ -5,9 +5,6 @@ import android.app.Application;
 import com.pgyersdk.crash.PgyCrashManager;
 
 public class PgyApplication extends Application {
-    public PgyApplication() {
-    }
-
     @Override
     public void onCreate() {
         // Calls the base class first, then registers crash reporting with the application context.
